@@ -1,0 +1,468 @@
+package ph.talrolor.videoconverter;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.ContentResolver;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.Toast;
+import android.widget.VideoView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import java.io.File;
+
+import ph.talrolor.videoconverter.rateusdialoghelper.RateUsDialog;
+import ph.talrolor.videoconverter.utils.AppUtils;
+import ph.talrolor.videoconverter.utils.FileUtils;
+
+/**
+ * Screen that plays one video, with play/pause, seek, share and delete. The video comes from
+ * videoUri if already set, else from the "videopath" intent extra. Leaving always goes through
+ * onBackPressed to HomeScreen.
+ */
+public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSeekBarChangeListener, View.OnClickListener {
+    private static final int DIALOG_CONFIRM = 1;
+    RelativeLayout playContentLayout;
+    Uri videoUri;
+    Button playButton;
+    Button backButton;
+    Button shareButton;
+    Button deleteButton;
+    Dialog dialog;
+    private VideoView videoView;
+    private TextView currentTimeText;
+    private TextView durationText;
+    SeekBar seekBar;
+    Handler handler = new Handler();
+    /**
+     * Polls the player every 100 ms to move the seek bar and the elapsed-time label. It reposts
+     * itself, so every path that pauses or completes must remove it or it keeps running. Seek bar
+     * units are milliseconds, since onPrepared sets max to the duration.
+     */
+    Runnable progressRunnable = new Runnable() {
+        public void run() {
+            int currentPosition = videoView.getCurrentPosition();
+            seekBar.setProgress(currentPosition);
+            currentTimeText.setText(formatTime(currentPosition, true));
+            handler.postDelayed(progressRunnable, 100);
+        }
+    };
+    AdLoader adLoader;
+
+    /**
+     * Id 1 is the delete-confirmation dialog built in onCreateDialog; DIALOG_CONFIRM holds the
+     * same value.
+     */
+    private void showConfirmDialog() {
+        showDialog(1);
+    }
+
+    /**
+     * Builds a new dialog on each call; onCreate calls this twice, once to show at once and once
+     * for the delayed show.
+     */
+    private RateUsDialog createRateUsDialog() {
+        int colorPrimary = getResources().getColor(R.color.colorPrimary);
+        int colorPrimaryDark = getResources().getColor(R.color.colorPrimaryDark);
+
+        RateUsDialog rateUsDialog = new RateUsDialog.RateUsDialogBuilder()
+                .setTitle("")
+                .setEmail("support@apps.example")
+                .build();
+
+        return rateUsDialog;
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar2) {
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar2, int progress, boolean fromUser) {
+        // Only user drags seek the player. The polling runnable's setProgress also lands here with
+        // fromUser false, and must not seek.
+        if (fromUser) {
+            videoView.seekTo(progress);
+            currentTimeText.setText(formatTime(progress, true));
+        }
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar2) {
+    }
+
+    /**
+     * Formats milliseconds as H:MM:SS. Minutes wrap at 60, hours do not. Example: 3,725,000 ms
+     * gives hour 1, minute 62, second (3,725,000 - 3,720,000) / 1000 = 5, so "01:02:05". With
+     * showHour false it gives "1:02:05": the hour is still printed, only its leading zero is
+     * dropped.
+     */
+    public static String formatTime(int miliSecond, boolean showHour) {
+        String word = "";
+        int hour = miliSecond / 3600000;
+        int minute = miliSecond / 60000;
+        // Seconds are the remainder after whole minutes, so they stay within 0..59.
+        int second = (miliSecond - ((minute * 60) * 1000)) / 1000;
+        if (showHour && hour < 10) {
+            word = word + "0";
+        }
+        word = word + hour + ":";
+        if (minute % 60 < 10) {
+            word = word + "0";
+        }
+        word = (word + (minute % 60)) + ":";
+        if (second < 10) {
+            word = word + "0";
+        }
+        return word + second;
+    }
+
+    private void setupVideoListeners() {
+        // A URI already set is kept; otherwise the "videopath" extra is parsed, so that extra must
+        // be present.
+        if (this.videoUri == null) {
+            this.videoUri = Uri.parse(getIntent().getStringExtra("videopath"));
+        }
+        this.videoView.setVideoURI(this.videoUri);
+        this.videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                int duration = mp.getDuration();
+                VideoViewActivity.this.durationText.setText(VideoViewActivity.formatTime(duration, true));
+                // After preparing, player and bar both sit at 100 ms rather than 0; the completion
+                // listener resets to the same point. Setting max to the duration maps bar progress
+                // 1:1 to milliseconds.
+                VideoViewActivity.this.videoView.seekTo(100);
+                VideoViewActivity.this.seekBar.setMax(duration);
+                VideoViewActivity.this.seekBar.setProgress(100);
+                Log.d("TimeDu", "" + mp.getDuration());
+            }
+        });
+        this.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            public void onCompletion(MediaPlayer mp) {
+                // Polling stops first so the runnable cannot overwrite the reset position shown
+                // below.
+                VideoViewActivity.this.handler.removeCallbacks(VideoViewActivity.this.progressRunnable);
+                VideoViewActivity.this.videoView.pause();
+                VideoViewActivity.this.seekBar.setProgress(100);
+                VideoViewActivity.this.videoView.seekTo(100);
+                VideoViewActivity.this.currentTimeText.setText(VideoViewActivity.formatTime(VideoViewActivity.this.seekBar.getProgress(), true));
+                VideoViewActivity.this.playButton.setVisibility(View.VISIBLE);
+            }
+        });
+    }
+
+    private void deleteVideo(Uri uri) {
+        File file = null;
+
+
+        // From API level 29 the item is deleted through the content resolver by URI. Older
+        // releases resolve a File and delete it directly, and show an error dialog on failure.
+        if (Build.VERSION.SDK_INT > 28) {
+            ContentResolver contentResolver = getContentResolver();
+            contentResolver.delete(uri, null, null);
+            Toast.makeText(this, "Video Deleted!", Toast.LENGTH_SHORT).show();
+
+        } else {
+            try {
+                file = FileUtils.getFileFromUri(this, uri);
+
+
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+
+            if (file.delete()) {
+                Toast.makeText(this, "Video Deleted!", Toast.LENGTH_SHORT).show();
+
+                AppUtils.openFileWith(this, file, "video/*");
+                onBackPressed();
+            } else {
+                showErrorDialog("Error in deleting file");
+                return;
+            }
+        }
+
+        onBackPressed();
+    }
+
+    /**
+     * Pausing stops polling and shows the play button. Starting hides it and schedules the first
+     * poll 100 ms later.
+     */
+    private void togglePlayback() {
+        if (this.videoView.isPlaying()) {
+            this.videoView.pause();
+            this.handler.removeCallbacks(this.progressRunnable);
+            this.playButton.setVisibility(View.VISIBLE);
+            return;
+        }
+
+        this.videoView.start();
+        this.playButton.setVisibility(8);
+        this.handler.postDelayed(this.progressRunnable, 100);
+    }
+
+    /**
+     * Not cancelable, so the only way out is OK, which leaves the screen.
+     */
+    private void showErrorDialog(CharSequence charSequence) {
+        new AlertDialog.Builder(this)
+                .setTitle("Error")
+                .setMessage(charSequence)
+                .setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        VideoViewActivity.this.onBackPressed();
+                    }
+                })
+                .setCancelable(false)
+                .show();
+    }
+
+    /**
+     * Shares the video as EXTRA_STREAM with a text line pointing to this app's store page, built
+     * from the package name. Any failure to start the chooser is swallowed.
+     */
+    public void shareVideo() {
+        try {
+
+            String str2 = "Download Video Converter from https://play.google.com/store/apps/details?id=" + getPackageName() + "&hl=en";
+            Intent intent = new Intent();
+            intent.setAction("android.intent.action.SEND");
+            intent.putExtra("android.intent.extra.TEXT", str2);
+            intent.putExtra(Intent.EXTRA_STREAM, videoUri);
+            intent.setData(this.videoUri);
+            intent.setType("video/*");
+
+
+            intent.addFlags(1);
+            startActivity(Intent.createChooser(intent, "Share Video..."));
+
+        } catch (Exception e) {
+
+        } catch (Throwable th) {
+            th.printStackTrace();
+        }
+    }
+
+
+    /**
+     * Back always opens HomeScreen and finishes this activity instead of popping the back stack.
+     */
+    @Override
+    public void onBackPressed() {
+
+        startActivity(new Intent(getApplicationContext(), HomeScreen.class));
+        finish();
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Playback and polling are stopped before leaving. These branches also clear videoView,
+        // which is why onPause checks it for null.
+        if (view == this.backButton) {
+            if (this.videoView != null && this.videoView.isPlaying()) {
+                this.videoView.pause();
+                this.videoView = null;
+                this.playButton.setVisibility(View.VISIBLE);
+                this.handler.removeCallbacks(this.progressRunnable);
+            }
+            onBackPressed();
+        } else if (view == this.deleteButton) {
+            if (this.videoView != null && this.videoView.isPlaying()) {
+                this.videoView.pause();
+                this.videoView = null;
+                this.playButton.setVisibility(View.VISIBLE);
+                this.handler.removeCallbacks(this.progressRunnable);
+            }
+            showConfirmDialog();
+        } else if (view == this.shareButton) {
+            if (this.videoView != null && this.videoView.isPlaying()) {
+                this.videoView.pause();
+                this.videoView = null;
+                this.playButton.setVisibility(View.VISIBLE);
+                this.handler.removeCallbacks(this.progressRunnable);
+            }
+            shareVideo();
+        } else if (view == this.playContentLayout) {
+            togglePlayback();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        getWindow().addFlags(128);
+        super.onCreate(bundle);
+        AppCompatDelegate.setDefaultNightMode(1);
+        setContentView(R.layout.activity_video_view);
+
+
+        // The rate dialog is shown at once and again from a post 1.5 s later. The isFinishing
+        // check skips the delayed show once the activity is closing.
+        createRateUsDialog().show(this);
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if(!isFinishing()) {
+                    createRateUsDialog().showDelayed(VideoViewActivity.this);
+                }
+
+            }
+        }, 1500);
+
+
+        final View nativeAdContainer = findViewById(R.id.ntv);
+        // The container is cast to NativeAdView unconditionally, so the layout's ntv view must be
+        // one.
+        final NativeAdView nativeAdView = (NativeAdView) nativeAdContainer;
+
+        if (AppUtils.shouldShowAds(this)) {
+
+            // A cached ad is shown directly. Otherwise one is loaded, and the container becomes
+            // visible only when it arrives.
+            if(AppUtils.cachedNativeAd !=null){
+                AppUtils.populateNativeAd(this, AppUtils.cachedNativeAd, nativeAdView);
+                nativeAdContainer.setVisibility(View.VISIBLE);
+            } else {
+
+                final AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.NADS));
+
+                adLoader = builder
+                        .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
+                            @Override
+                            public void onNativeAdLoaded(NativeAd nativeAd) {
+                                nativeAdContainer.setVisibility(View.VISIBLE);
+                                AppUtils.populateNativeAd(VideoViewActivity.this, nativeAd, nativeAdView);
+                            }
+                        })
+                        .withAdListener(new AdListener() {
+                            @Override
+                            public void onAdClicked() {
+                                super.onAdClicked();
+
+                                // A click starts loading a new ad, which fills the same view when
+                                // loaded.
+                                adLoader.loadAd(new AdRequest.Builder().build());
+
+                            }
+                        })
+                        .build();
+
+                adLoader.loadAd(new AdRequest.Builder().build());
+            }
+
+            // Preloading runs whether or not the cached ad was used.
+            AppUtils.preloadAds(this);
+
+        } else {
+
+            nativeAdContainer.setVisibility(View.GONE);
+        }
+
+        // Must run before setupVideoListeners, which uses videoView, seekBar and the time labels.
+        bindViews();
+        setupVideoListeners();
+    }
+
+    @Override
+    protected Dialog onCreateDialog(int id) {
+        // Only id 1 builds a dialog; any other id returns the last stored dialog, which may be
+        // null.
+        if (id == 1) {
+            this.dialog = new Dialog(this);
+            this.dialog.requestWindowFeature(1);
+            this.dialog.getWindow().setBackgroundDrawableResource(17170445);
+            this.dialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialogAnimation;
+            this.dialog.setContentView(R.layout.aalertdialog);
+            this.dialog.setCancelable(true);
+            Button btnYes = (Button) this.dialog.findViewById(R.id.btnOk);
+            Button btnNo = (Button) this.dialog.findViewById(R.id.btnCancle);
+
+
+            btnYes.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View v) {
+                    deleteVideo(VideoViewActivity.this.videoUri);
+                }
+            });
+            btnNo.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View v) {
+                    // Removing rather than dismissing makes onCreateDialog build a new dialog on
+                    // the next showDialog(1).
+                    removeDialog(1);
+                }
+            });
+        }
+        return this.dialog;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // The null check covers the videoView cleared by onClick.
+        if (this.videoView != null && this.videoView.isPlaying()) {
+            this.videoView.pause();
+            this.playButton.setVisibility(View.VISIBLE);
+            this.handler.removeCallbacks(this.progressRunnable);
+        }
+    }
+
+    @Override
+    public void onStart() {
+
+        super.onStart();
+    }
+
+
+    @Override
+    public void onStop() {
+
+        super.onStop();
+    }
+
+    /**
+     * All ids must exist in activity_video_view. This activity is the click and seek listener for
+     * every bound view.
+     */
+    void bindViews() {
+        this.backButton = (Button) findViewById(R.id.btnBack);
+        this.deleteButton = (Button) findViewById(R.id.btnDelete);
+        this.shareButton = (Button) findViewById(R.id.btnShare);
+        this.playButton = (Button) findViewById(R.id.btnPlay);
+        this.playContentLayout = (RelativeLayout) findViewById(R.id.btnPlayContent);
+        this.playContentLayout.setOnClickListener(this);
+        this.backButton.setOnClickListener(this);
+        this.deleteButton.setOnClickListener(this);
+        this.shareButton.setOnClickListener(this);
+        this.videoView = (VideoView) findViewById(R.id.videoview);
+        this.seekBar = (SeekBar) findViewById(R.id.seekBar);
+        this.seekBar.setOnSeekBarChangeListener(this);
+        this.currentTimeText = (TextView) findViewById(R.id.tvLeftSeek);
+        this.durationText = (TextView) findViewById(R.id.tvRightSeek);
+    }
+}
