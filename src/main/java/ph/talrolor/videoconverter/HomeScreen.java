@@ -159,6 +159,8 @@ public class HomeScreen extends AppCompatActivity implements View.OnClickListene
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home_screen);
         instance=this;
+        ((NavigationDrawerFragment) getSupportFragmentManager().findFragmentById(R.id.navigation_drawer))
+                .setUpDrawer(R.id.navigation_drawer, findViewById(R.id.drawer_layout), findViewById(R.id.toolbar), this);
         // Above API 28 only read access is requested. On 28 and below, write access is requested
         // as well.
         if (Build.VERSION.SDK_INT > 28) {

@@ -255,9 +255,9 @@ public class NavigationDrawerFragment extends Fragment implements View.OnClickLi
 
 
 
-            PermissionUtils.requestStoragePermission(instance, instance.permissions, instance.storagePermissionMessage, instance.permissionDialog, new PermissionCallback() {
+            PermissionUtils.check(instance, instance.permissions, instance.storagePermissionMessage, instance.permissionDialog, new PermissionCallback() {
                 @Override
-                public void onPermissionGranted() {
+                public void onGranted() {
 
                     // On grant, HomeScreen's rate dialog shows, followed by a long toast.
                     HomeScreen.instance.showRateAppDialog();
@@ -266,7 +266,7 @@ public class NavigationDrawerFragment extends Fragment implements View.OnClickLi
                 }
 
                 @Override
-                public void onPermissionDenied(Context context, ArrayList<String> deniedPermissions) {
+                public void onDenied(Context context, ArrayList<String> deniedPermissions) {
 
                     // Denial only shows a toast; nothing else changes.
                     Toast.makeText(context, "We Need Storage Permissions to access your Video to Convert!", Toast.LENGTH_SHORT).show();

@@ -119,7 +119,7 @@ public class SelectVideoActivity extends AppCompatActivity implements VideoLoade
         int numberOfColumns = getResources().getInteger(R.integer.grid_span);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, numberOfColumns);
         rv.setLayoutManager(gridLayoutManager);
-        this.folderAdapter.setGridLayoutManager(gridLayoutManager);
+        this.folderAdapter.setupSpanLookup(gridLayoutManager);
         rv.setAdapter(this.folderAdapter);
     }
 

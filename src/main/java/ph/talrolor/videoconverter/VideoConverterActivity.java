@@ -414,14 +414,14 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
         // loadNativeAd refills the cache for the next screen.
         if (AppUtils.canShowAds(VideoConverterActivity.this)) {
             if (AppUtils.nativeAd != null) {
-                AppUtils.populateNativeAd(this, AppUtils.nativeAd, adContainer);
+                AppUtils.populateNativeAdView(this, AppUtils.nativeAd, adContainer);
                 adContainer.setVisibility(View.VISIBLE);
             } else {
                 adLoader = new AdLoader.Builder(this, getResources().getString(R.string.NADS)).forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
                         adContainer.setVisibility(View.VISIBLE);
-                        AppUtils.populateNativeAd(VideoConverterActivity.this, nativeAd, adContainer);
+                        AppUtils.populateNativeAdView(VideoConverterActivity.this, nativeAd, adContainer);
                     }
                 }).withAdListener(new AdListener() {
                     @Override

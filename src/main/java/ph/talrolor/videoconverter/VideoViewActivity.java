@@ -338,12 +338,12 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
         // one.
         final NativeAdView nativeAdView = (NativeAdView) nativeAdContainer;
 
-        if (AppUtils.shouldShowAds(this)) {
+        if (AppUtils.canShowAds(this)) {
 
             // A cached ad is shown directly. Otherwise one is loaded, and the container becomes
             // visible only when it arrives.
-            if(AppUtils.cachedNativeAd !=null){
-                AppUtils.populateNativeAd(this, AppUtils.cachedNativeAd, nativeAdView);
+            if(AppUtils.nativeAd !=null){
+                AppUtils.populateNativeAdView(this, AppUtils.nativeAd, nativeAdView);
                 nativeAdContainer.setVisibility(View.VISIBLE);
             } else {
 
@@ -354,7 +354,7 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
                             @Override
                             public void onNativeAdLoaded(NativeAd nativeAd) {
                                 nativeAdContainer.setVisibility(View.VISIBLE);
-                                AppUtils.populateNativeAd(VideoViewActivity.this, nativeAd, nativeAdView);
+                                AppUtils.populateNativeAdView(VideoViewActivity.this, nativeAd, nativeAdView);
                             }
                         })
                         .withAdListener(new AdListener() {
@@ -374,7 +374,7 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
             }
 
             // Preloading runs whether or not the cached ad was used.
-            AppUtils.preloadAds(this);
+            AppUtils.loadNativeAd(this);
 
         } else {
 

@@ -69,10 +69,10 @@ Context context;
         Log.d("videopath", video.path);
 
         final RequestOptions options= new RequestOptions()
-                .j()
-                .C(R.drawable.error)
+                .centerCrop()
+                .error(R.drawable.error)
                 .override(width, width)
-                .B0(R.drawable.video_placeholder);
+                .placeholder(R.drawable.video_placeholder);
         Glide.with(context)
                 .load(video.getUri())
                 .apply(options)

@@ -102,12 +102,12 @@ public abstract class SectionedGridAdapter<VH extends RecyclerView.ViewHolder>
       public int getSpanSize(int position) {
         if (isHeader(position)) {
           // Always make headers span the entire row.
-          return gridLayoutManager.H3();
+          return gridLayoutManager.getSpanCount();
         } else {
           int[] sectionAndItem = locateItem(position);
           // This is position minus section index minus one, so position 5 in section 2 gives 2.
           int itemPosition = position - (sectionAndItem[0] + 1);
-          return getItemSpanSize(gridLayoutManager.H3(), sectionAndItem[0], sectionAndItem[1], itemPosition);
+          return getItemSpanSize(gridLayoutManager.getSpanCount(), sectionAndItem[0], sectionAndItem[1], itemPosition);
         }
       }
     });

@@ -28,6 +28,7 @@ import com.bumptech.glide.signature.MediaStoreSignature;
 import io.microshow.rxffmpeg.RxFFmpegInvoke;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -154,11 +155,11 @@ public class VideoGroupAdapter extends SectionedGridAdapter<VideoGroupAdapter.Gr
         // The signature ties the cached thumbnail to the file's modification time, so an edited
         // file gets a fresh thumbnail. A missing file gives time 0.
         final RequestOptions options= new RequestOptions()
-                .j().override(width, width)
-                .B0(R.drawable.video_placeholder).signature(new MediaStoreSignature("", new File(videoPath).lastModified(), 0))
-                .C(R.drawable.error);
+                .centerCrop().override(width, width)
+                .placeholder(R.drawable.video_placeholder).signature(new MediaStoreSignature("", new File(videoPath).lastModified(), 0))
+                .error(R.drawable.error);
 
-        Glide.with(activity).u().load(vidUri).apply(options).into(holder.thumbnail);
+        Glide.with(activity).asBitmap().load(vidUri).apply(options).into(holder.thumbnail);
         holder.cell.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +196,7 @@ public class VideoGroupAdapter extends SectionedGridAdapter<VideoGroupAdapter.Gr
                       }
                       else
                       {
-                          AppUtils.selectedVideoPath=selectedPath;
+                          AppUtils.inputVideoPath=selectedPath;
                       }
                         return null;
                     }
@@ -215,9 +216,9 @@ public class VideoGroupAdapter extends SectionedGridAdapter<VideoGroupAdapter.Gr
                                         protected Void doInBackground(Void... voids) {
                                             try {
                                                 // Both branches of the outer task lead here through
-                                                // AppUtils.selectedVideoPath, but the outer task
-                                                // assigns it only below API 29.
-                                                retriever.setDataSource(AppUtils.selectedVideoPath);
+                                                // AppUtils.inputVideoPath: the copy from API 29,
+                                                // the path itself below it.
+                                                retriever.setDataSource(AppUtils.inputVideoPath);
                                                 String hasAudioStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO);
                                                 // extractMetadata can return null, and the resulting
                                                 // NullPointerException is caught below.
@@ -226,7 +227,12 @@ public class VideoGroupAdapter extends SectionedGridAdapter<VideoGroupAdapter.Gr
                                             } catch (RuntimeException e) {
                                                 // Unreadable metadata leaves hasAudio false
                                             } finally {
-                                                retriever.release();
+                                                // release() declares IOException from API 29.
+                                                try {
+                                                    retriever.release();
+                                                } catch (IOException e) {
+                                                    e.printStackTrace();
+                                                }
                                             }
                                             return null;
                                         }
