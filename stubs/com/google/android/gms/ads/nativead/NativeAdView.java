@@ -10,10 +10,6 @@ public class NativeAdView extends FrameLayout {
     private View headlineView;
     private NativeAd nativeAd;
 
-    public NativeAdView(Context context) {
-        super(context);
-    }
-
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
