@@ -279,8 +279,8 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
 
     @Override
     public void onClick(View view) {
-        // Playback and polling are stopped before leaving. These branches also clear videoView,
-        // which is why onPause checks it for null.
+        // Playback and polling are stopped first. The back branch also clears videoView, which
+        // is why onPause checks it for null; delete and share keep it, as the screen stays.
         if (view == this.backButton) {
             if (this.videoView != null && this.videoView.isPlaying()) {
                 this.videoView.pause();
@@ -292,7 +292,6 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
         } else if (view == this.deleteButton) {
             if (this.videoView != null && this.videoView.isPlaying()) {
                 this.videoView.pause();
-                this.videoView = null;
                 this.playButton.setVisibility(View.VISIBLE);
                 this.handler.removeCallbacks(this.progressRunnable);
             }
@@ -300,7 +299,6 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
         } else if (view == this.shareButton) {
             if (this.videoView != null && this.videoView.isPlaying()) {
                 this.videoView.pause();
-                this.videoView = null;
                 this.playButton.setVisibility(View.VISIBLE);
                 this.handler.removeCallbacks(this.progressRunnable);
             }

@@ -168,6 +168,23 @@ public class SavedVideosTest extends AppTest {
     }
 
     @Test
+    public void shareOrCancelledDeleteLeavesVideoPlayable() throws Exception {
+        VideoViewActivity player = openPlayer(save(BUCKET, "clip.mp4", 100));
+        VideoView video = player.findViewById(R.id.videoview);
+        View content = player.findViewById(R.id.btnPlayContent);
+        content.performClick();
+        for (int button : new int[] {R.id.btnShare, R.id.btnDelete}) {
+            player.findViewById(button).performClick();
+            assertFalse(video.isPlaying());
+            if (button == R.id.btnDelete) {
+                ShadowDialog.getLatestDialog().findViewById(R.id.btnCancle).performClick();
+            }
+            content.performClick();
+            assertTrue(video.isPlaying());
+        }
+    }
+
+    @Test
     public void rateShowsAtOpenAndLaterUntilLowRatingSendsMail() throws Exception {
         VideoViewActivity player = openPlayer(save(BUCKET, "clip.mp4", 100));
         AlertDialog rate = ShadowAlertDialog.getLatestAlertDialog();
