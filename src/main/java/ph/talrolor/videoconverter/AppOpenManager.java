@@ -92,7 +92,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
                 AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
     }
     public boolean isAdAvailable() {
-        return appOpenAd != null;
+        return appOpenAd != null && wasLoadTimeLessThanNHoursAgo(4);
     }
     public void showAdIfAvailable() {
         if (!isShowingAd && isAdAvailable()) {
@@ -112,6 +112,10 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            // An ad that could not be shown is dropped, so a new one is loaded.
+                            appOpenAd = null;
+                            canShowAd = true;
+                            loadAd();
                         }
 
                         @Override

@@ -40,7 +40,7 @@ public class HomeScreen extends AppCompatActivity implements View.OnClickListene
     CardView btnSelectVideo,btnMyCreation,btnRateUs,
             btnShareApp, btnPrivacyPolicy, btnMoreApps;
     /**
-     * Holds the most recently created HomeScreen; set in onCreate.
+     * Holds the most recently created HomeScreen; set in onCreate, cleared when it is destroyed.
      */
     public static HomeScreen instance;
     public String[] permissions;
@@ -223,6 +223,9 @@ public class HomeScreen extends AppCompatActivity implements View.OnClickListene
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     @Override

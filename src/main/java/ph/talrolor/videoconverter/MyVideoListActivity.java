@@ -31,7 +31,8 @@ import ph.talrolor.videoconverter.utils.AppUtils;
 import ph.talrolor.videoconverter.utils.ContextHelper;
 
 /**
- * Lists the videos in the "Video Converter" media bucket, newest first, in a grid.
+ * Lists the videos of the selected format in the "Video Converter" media bucket, newest first,
+ * in a grid.
  */
 public class MyVideoListActivity extends AppCompatActivity implements View.OnClickListener {
     ArrayList<VideoEntry> videoList;
@@ -62,23 +63,14 @@ public class MyVideoListActivity extends AppCompatActivity implements View.OnCli
                 MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL) :
                 MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
 
-        // There are five placeholders: the bucket name, then four path patterns joined by OR.
-        // Their order must match selectionArgs.
+        // There are two placeholders: the bucket name, then the path pattern of the selected
+        // format. Their order must match selectionArgs.
         String selection = MediaStore.Video.Media.BUCKET_DISPLAY_NAME + " = ?"+ " And "+ "("+MediaStore.Video.Media.DATA
-                + " LIKE ? "
-                + "or "
-                +MediaStore.Video.Media.DATA
-                + " LIKE ? "+
-                "or "
-                +MediaStore.Video.Media.DATA
-                + " LIKE ? "+
-                "or "
-                +MediaStore.Video.Media.DATA
                 + " LIKE ? "+")" ;
 
-        // The first argument fills the bucket placeholder. In each pattern, % matches any prefix,
+        // The first argument fills the bucket placeholder. In the pattern, % matches any prefix,
         // so "/x/a.mp4" matches "%.mp4". SQLite LIKE ignores ASCII case, so ".MP4" matches too.
-        String[] selectionArgs = new String[]{"Video Converter","%.mp4","%.3gp","%.mkv","%.flv"};
+        String[] selectionArgs = new String[]{"Video Converter","%." + selectedFormat};
 
         // DATE_ADDED DESC puts the newest files first.
         String sortOrder =MediaStore.Video.Media.DATE_ADDED + " DESC";
@@ -105,9 +97,8 @@ public class MyVideoListActivity extends AppCompatActivity implements View.OnCli
                         videoListCursor.getLong(videoListCursor.getColumnIndexOrThrow(MediaStore.Video.Media.DURATION))
                 ));
             }
-
-            videoListCursor.close();
         }
+        videoListCursor.close();
     }
     void refreshList(){
         // The list is cleared before reloading so entries are not duplicated.

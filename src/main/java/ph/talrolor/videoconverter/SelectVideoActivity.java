@@ -145,11 +145,11 @@ public class SelectVideoActivity extends AppCompatActivity implements VideoLoade
             public int compare(String s, String s2) {
                 // When both paths contain a '/' after index 0, only the last segments are
                 // compared, ignoring case. For example, "/b/camera" sorts before "/a/Movies".
-                // Otherwise the comparator returns -1.
+                // Otherwise paths without one sort first.
                 if (s.lastIndexOf('/') > 0 && s2.lastIndexOf('/') > 0) {
                     return s.substring(s.lastIndexOf('/') + 1).compareToIgnoreCase(s2.substring(s2.lastIndexOf('/') + 1));
                 }
-                return -1;
+                return Boolean.compare(s.lastIndexOf('/') > 0, s2.lastIndexOf('/') > 0);
             }
         });
         this.folderAdapter.setData(result.getFolderMap(),this.folderNames,result);

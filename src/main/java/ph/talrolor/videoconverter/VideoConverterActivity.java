@@ -103,10 +103,10 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
             seekBar.stopPlayProgress();
 
         } else {
-            // Preview always restarts at the left handle. leftPosition takes the position the
-            // player reports after the seek.
+            // Preview always restarts at the left handle. leftPosition takes the handle itself,
+            // since the player may not have reached it yet: seeking is asynchronous.
             videoView.seekTo((int) seekBar.getLeftProgress());
-            leftPosition = videoView.getCurrentPosition();
+            leftPosition = seekBar.getLeftProgress();
             seekBar.setPlayProgress(videoView.getCurrentPosition());
             videoView.start();
             // The slice handles are blocked while playing so the range cannot move under the
@@ -159,6 +159,12 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
 
                         @Override
                         public void onError(String message) {
+                            // A failed conversion removes the converting dialog and tells the
+                            // user, who stays on this screen.
+                            if (!isFinishing()) {
+                                removeDialog(DIALOG_CONVERTING);
+                            }
+                            Toast.makeText(VideoConverterActivity.this, "Video conversion failed!", Toast.LENGTH_LONG).show();
                         }
                     });
         } catch (RuntimeException eror) {
@@ -361,7 +367,7 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
 
                 getContentResolver().update(AppUtils.outputUri, values, null, null);
             } else {
-                AppUtils.insertVideoToMediaStore(VideoConverterActivity.this, new File(AppUtils.outputPath), "video/mp4");
+                AppUtils.insertVideoToMediaStore(VideoConverterActivity.this, new File(AppUtils.outputPath), "video/" + outputExtension);
                 Log.d("Utils.outputPath", AppUtils.outputPath);
             }
 
@@ -558,8 +564,8 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
             // 1 is Window.FEATURE_NO_TITLE.
             dialog.requestWindowFeature(1);
             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-            // The converting dialog cannot be dismissed. Only SaveTask or a failed start removes
-            // it.
+            // The converting dialog cannot be dismissed. Only SaveTask, a failed conversion or a
+            // failed start removes it.
             dialog.setCancelable(false);
             dialog.setContentView(R.layout.converting_dialog);
             ImageView ivGifImage = (ImageView) dialog.findViewById(R.id.loader);

@@ -176,11 +176,15 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
 
 
         // From API level 29 the item is deleted through the content resolver by URI. Older
-        // releases resolve a File and delete it directly, and show an error dialog on failure.
+        // releases resolve a File and delete it directly. Either shows an error dialog on failure.
         if (Build.VERSION.SDK_INT > 28) {
             ContentResolver contentResolver = getContentResolver();
-            contentResolver.delete(uri, null, null);
-            Toast.makeText(this, "Video Deleted!", Toast.LENGTH_SHORT).show();
+            if (contentResolver.delete(uri, null, null) > 0) {
+                Toast.makeText(this, "Video Deleted!", Toast.LENGTH_SHORT).show();
+            } else {
+                showErrorDialog("Error in deleting file");
+                return;
+            }
 
         } else {
             try {
@@ -192,11 +196,8 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
             }
 
 
-            if (file.delete()) {
+            if (file != null && file.delete()) {
                 Toast.makeText(this, "Video Deleted!", Toast.LENGTH_SHORT).show();
-
-                AppUtils.openFileWith(this, file, "video/*");
-                onBackPressed();
             } else {
                 showErrorDialog("Error in deleting file");
                 return;

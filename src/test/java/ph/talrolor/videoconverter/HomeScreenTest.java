@@ -1,5 +1,6 @@
 package ph.talrolor.videoconverter;
 
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -25,6 +26,9 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
@@ -248,6 +252,41 @@ public class HomeScreenTest extends AppTest {
         process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         process.handleLifecycleEvent(Lifecycle.Event.ON_START);
         assertEquals(2, appOpenAdRequests());
+    }
+
+    @Test
+    public void appOpenAdShowsOnlyWhileFreshAndIsReplacedWhenItCannotShow() throws Exception {
+        newProcess();
+        home();
+        AppOpenManager manager = ((MasterApp) app).appOpenManager;
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        List<String> shown = new ArrayList<>();
+        class Ad extends AppOpenAd {
+            FullScreenContentCallback callback;
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) { this.callback = callback; }
+            public void show(Activity activity) {
+                shown.add(toString());
+                callback.onAdFailedToShowFullScreenContent(new AdError(0, "Ad expired.", "com.google.android.gms.ads"));
+            }
+        }
+        // The ad service answers the app's last request with an ad.
+        Ad ad = new Ad();
+        ((AppOpenAd.AppOpenAdLoadCallback) field(manager, "loadCallback").get(manager)).onAdLoaded(ad);
+        for (int i = 0; i < 2; i++) {
+            process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+            process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        }
+        // It failed to show, so it is not tried again: a new one is asked for.
+        assertEquals(asList(ad.toString()), shown);
+        assertEquals(2, appOpenAdRequests());
+
+        // An ad loaded over four hours ago is not shown either.
+        ((AppOpenAd.AppOpenAdLoadCallback) field(manager, "loadCallback").get(manager)).onAdLoaded(new Ad());
+        field(manager, "loadTime").set(manager, System.currentTimeMillis() - 4 * 3600000L - 1000);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        assertEquals(1, shown.size());
+        assertEquals(3, appOpenAdRequests());
     }
 
     @Test

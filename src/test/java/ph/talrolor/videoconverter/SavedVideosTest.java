@@ -17,6 +17,7 @@ import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Build;
 import android.provider.MediaStore.Video.Media;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -51,15 +53,15 @@ public class SavedVideosTest extends AppTest {
 
     @Test
     public void myCreationListsSavedVideosNewestFirstAndOpensOne() throws Exception {
-        save(BUCKET, "old.3gp", 100);
-        save(BUCKET, "mid.flv", 200);
-        Uri newest = save(BUCKET, "new.mp4", 400);
-        save(BUCKET, "other.mkv", 300);
-        save(BUCKET, "skip.avi", 500);
-        save("DCIM/Camera", "camera.mp4", 600);
+        save(BUCKET, "old.avi", 100);
+        save(BUCKET, "mid.AVI", 200);
+        Uri newest = save(BUCKET, "new.avi", 400);
+        save(BUCKET, "other.mkv", 500);
+        save("DCIM/Camera", "camera.avi", 600);
         MyVideoListActivity list = openList();
         RecyclerView grid = layOut(list);
-        assertEquals(asList("new.mp4", "other.mkv", "mid.flv", "old.3gp"), names(grid));
+        // The list opens on the AVI tab.
+        assertEquals(asList("new.avi", "mid.AVI", "old.avi"), names(grid));
         View cell = grid.findViewHolderForAdapterPosition(0).itemView;
         assertEquals(AppUtils.getScreenWidth() / 3, cell.getLayoutParams().width);
         assertEquals(AppUtils.getScreenWidth() / 3, cell.getLayoutParams().height);
@@ -72,15 +74,22 @@ public class SavedVideosTest extends AppTest {
     }
 
     @Test
-    public void formatTabRerunsListUnlessAlreadyChosenAndBackGoesHome() throws Exception {
+    public void formatTabListsItsFormatUnlessAlreadyChosenAndBackGoesHome() throws Exception {
         save(BUCKET, "first.mp4", 100);
+        save(BUCKET, "clip.mov", 150);
         MyVideoListActivity list = openList();
         RecyclerView grid = layOut(list);
+        assertEquals(asList(), names(grid));
         save(BUCKET, "second.mp4", 200);
+        save(BUCKET, "late.avi", 300);
         list.findViewById(R.id.txtavi).performClick();
-        assertEquals(asList("first.mp4"), names(grid));
+        assertEquals(asList(), names(grid));
         list.findViewById(R.id.txtmp4).performClick();
         assertEquals(asList("second.mp4", "first.mp4"), names(layOut(list)));
+        list.findViewById(R.id.txtmov).performClick();
+        assertEquals(asList("clip.mov"), names(layOut(list)));
+        list.findViewById(R.id.txtavi).performClick();
+        assertEquals(asList("late.avi"), names(layOut(list)));
 
         list.findViewById(R.id.btnBack).performClick();
         assertTrue(list.isFinishing());
@@ -165,6 +174,37 @@ public class SavedVideosTest extends AppTest {
         assertTrue(new File(dataOf(kept)).exists());
         assertEquals("Video Deleted!", ShadowToast.getTextOfLatestToast());
         next(HomeScreen.class);
+    }
+
+    @Test
+    public void deleteOnAndroid9RemovesTheFileOrSaysItCannot() throws Exception {
+        Uri uri = save(BUCKET, "clip.mp4", 100);
+        File file = new File(dataOf(uri));
+        VideoViewActivity player = openPlayer(uri);
+        Uri gone = save(BUCKET, "gone.mp4", 200);
+        VideoViewActivity other = openPlayer(gone);
+        app.getContentResolver().delete(gone, null, null); // another app removed it
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        try {
+            player.findViewById(R.id.btnDelete).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+            assertFalse(file.exists());
+            assertEquals("Video Deleted!", ShadowToast.getTextOfLatestToast());
+            // Home only: no viewer is opened on the deleted file.
+            assertEquals(HomeScreen.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+            assertNull(shadowOf(app).getNextStartedActivity());
+
+            other.findViewById(R.id.btnDelete).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+            AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals("Error in deleting file", shadowOf(error).getMessage().toString());
+            error.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper();
+            assertTrue(other.isFinishing());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test
@@ -270,9 +310,11 @@ public class SavedVideosTest extends AppTest {
         return names;
     }
 
-    /** The player opened from the list on the given video, the newest one. */
+    /** The player opened from the MP4 tab of the list on the given video, the newest one. */
     private VideoViewActivity openPlayer(Uri video) throws Exception {
-        RecyclerView grid = layOut(openList());
+        MyVideoListActivity list = openList();
+        list.findViewById(R.id.txtmp4).performClick();
+        RecyclerView grid = layOut(list);
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
         VideoViewActivity player = next(VideoViewActivity.class);
         assertEquals(video.toString(), player.getIntent().getStringExtra("videopath"));

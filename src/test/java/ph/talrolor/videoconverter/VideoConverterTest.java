@@ -248,6 +248,22 @@ public class VideoConverterTest extends AppTest {
     }
 
     @Test
+    public void aFailedConversionClosesTheDialogAndSaysSo() throws Exception {
+        VideoConverterActivity converter = open("clip.mp4");
+        prepare(converter);
+        // An MP4 with MP2 sound, which the default 3GP can't hold: copying the streams fails.
+        File mp2 = new File(app.getCacheDir(), "mp2.mp4");
+        assertEquals(0, new ProcessBuilder("ffmpeg", "-y", "-v", "error", "-i", AppUtils.inputVideoPath,
+                "-c:v", "copy", "-c:a", "mp2", mp2.getPath()).inheritIO().start().waitFor());
+        assertTrue(mp2.renameTo(new File(AppUtils.inputVideoPath)));
+
+        int converting = save(converter, "trip");
+        waitFor(() -> shadowOf(converter).getDialogById(converting) == null);
+        assertEquals("Video conversion failed!", ShadowToast.getTextOfLatestToast());
+        assertFalse(converter.isFinishing());
+    }
+
+    @Test
     public void aLibraryThatCannotStartSendsTheUserHome() throws Exception {
         VideoConverterActivity converter = open("clip.mp4");
         prepare(converter);
