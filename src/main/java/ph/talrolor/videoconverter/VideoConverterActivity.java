@@ -16,9 +16,9 @@ import android.os.Message;
 import android.provider.MediaStore;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
@@ -75,21 +75,21 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
 
     private PlaybackHandler handler = new PlaybackHandler();
 
-    Handler openPlyarHandler = new Handler();
-    Runnable openPlyarRunnable = new Runnable() {
+    Handler openPlayerHandler = new Handler();
+    Runnable openPlayerRunnable = new Runnable() {
         public void run() {
             // Removes any other queued copy so the player screen opens only once.
-            openPlyarHandler.removeCallbacks(openPlyarRunnable);
+            openPlayerHandler.removeCallbacks(openPlayerRunnable);
 
-            Intent videobang12 = new Intent(VideoConverterActivity.this, VideoViewActivity.class);
+            Intent playerIntent = new Intent(VideoConverterActivity.this, VideoViewActivity.class);
             // The URI is put into the intent before the shared paths are cleared. The next
             // conversion must set inputVideoPath and outputPath again.
-            videobang12.putExtra("videopath", AppUtils.outputUri.toString());
+            playerIntent.putExtra("videopath", AppUtils.outputUri.toString());
 
             AppUtils.inputVideoPath = "";
             AppUtils.outputPath = "";
-            videobang12.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(videobang12);
+            playerIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(playerIntent);
             finish();
         }
     };
@@ -167,41 +167,37 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
                             Toast.makeText(VideoConverterActivity.this, "Video conversion failed!", Toast.LENGTH_LONG).show();
                         }
                     });
-        } catch (RuntimeException eror) {
+        } catch (RuntimeException e) {
             // Any failure to start the native library sends the user back to HomeScreen.
             // removeDialog is skipped once the activity is finishing.
             if (!isFinishing()) {
                 removeDialog(DIALOG_CONVERTING);
             }
             Toast.makeText(this, "Your Device Not Supported Internal Library!\nWe apologize this incontinence!", Toast.LENGTH_LONG).show();
-            Intent home53 = new Intent(this, HomeScreen.class);
-            startActivity(home53);
+            startActivity(new Intent(this, HomeScreen.class));
             finish();
 
-        } catch (UnsatisfiedLinkError errer) {
+        } catch (UnsatisfiedLinkError e) {
             if (!isFinishing()) {
                 removeDialog(DIALOG_CONVERTING);
             }
             Toast.makeText(this, "Your Device Not Supported Internal Library!\nWe apologize this incontinence!", Toast.LENGTH_LONG).show();
-            Intent home53 = new Intent(this, HomeScreen.class);
-            startActivity(home53);
+            startActivity(new Intent(this, HomeScreen.class));
             finish();
-        } catch (NoClassDefFoundError errr) {
+        } catch (NoClassDefFoundError e) {
             if (!isFinishing()) {
                 removeDialog(DIALOG_CONVERTING);
             }
             Toast.makeText(this, "Your Device Not Supported Internal Library!\nWe apologize this incontinence!", Toast.LENGTH_LONG).show();
-            Intent home53 = new Intent(this, HomeScreen.class);
-            startActivity(home53);
+            startActivity(new Intent(this, HomeScreen.class));
             finish();
-        } catch (Exception ee) {
+        } catch (Exception e) {
             if (!isFinishing()) {
                 removeDialog(DIALOG_CONVERTING);
             }
             Toast.makeText(this, "Your Device Not Supported Internal Library!\nWe apologize this incontinence!", Toast.LENGTH_LONG).show();
 
-            Intent home53 = new Intent(this, HomeScreen.class);
-            startActivity(home53);
+            startActivity(new Intent(this, HomeScreen.class));
             finish();
         }
 
@@ -223,8 +219,8 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
             if (Build.VERSION.SDK_INT > 28) {
                 try {
                     AppUtils.insertVideoToMediaStore(VideoConverterActivity.this, new File(AppUtils.outputPath), "video/" + outputExtension);
-                } catch (Exception e2) {
-                    e2.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
             return true;
@@ -235,8 +231,8 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
 
             // Trim bounds are truncated to whole seconds separately. For example, a left handle at
             // 1500 ms and a right handle at 9800 ms give "-ss 1 -t 8" (9 - 1).
-            String str2 = leftPosition / 1000 + "";
-            String str3 = ((rightPosition / 1000) - (leftPosition / 1000)) + "";
+            String startSeconds = leftPosition / 1000 + "";
+            String durationSeconds = ((rightPosition / 1000) - (leftPosition / 1000)) + "";
 
             // "copy" remuxes the streams without re-encoding. Only avi/mov, mpg/mpeg and wmv
             // switch to an encoder pair those containers accept.
@@ -268,7 +264,7 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
             // "-y" overwrites an existing file with the same name. "-ss" before "-i" seeks the
             // input before decoding, and "-t" is a duration, not an end time.
             AppUtils.ffmpegCommand = new String[]{"-y", "-ss",
-                    str2, "-t", str3,
+                    startSeconds, "-t", durationSeconds,
                     "-i", AppUtils.inputVideoPath, "-vcodec", vcodecType, "-acodec", acodecType,
                     AppUtils.outputPath};
 
@@ -276,18 +272,18 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
         }
     }
 
-    public static String formatTime(long millis, boolean allowShortForm) {
+    public static String formatTime(long millis, boolean padHours) {
         String output;
         // Seconds come from the total minutes, so they always stay in 0–59. For example, 3725000
         // ms gives hours 1, minutes 62 (62 % 60 = 2), seconds 5, which formats as "01:02:05". With
-        // allowShortForm false it is "1:02:05".
+        // padHours false it is "1:02:05".
         long hours = millis / (1000 * 60 * 60);
         long minutes = (millis / (1000 * 60));
         long seconds = ((millis - minutes * 60 * 1000) / 1000);
 
-        // allowShortForm only pads hours below 10 with a leading zero. Minutes and seconds are
-        // always two digits.
-        output = (allowShortForm && hours < 10 ? "0" : "") + hours + ":";
+        // padHours only pads hours below 10 with a leading zero. Minutes and seconds are always
+        // two digits.
+        output = (padHours && hours < 10 ? "0" : "") + hours + ":";
         output += minutes % 60 < 10 ? "0" + minutes % 60 : minutes % 60;
         output += ":";
         output += seconds < 10 ? "0" + seconds : seconds;
@@ -322,9 +318,9 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
             seekBar.setPlayProgress(videoView.getCurrentPosition());
 
             if (videoView.isPlaying() && videoView.getCurrentPosition() < seekBar.getRightProgress()) {
-                // The next tick is posted on openPlyarHandler after 50 ms. progressRunnable then
+                // The next tick is posted on openPlayerHandler after 50 ms. progressRunnable then
                 // calls scheduleUpdate again, giving about 20 cursor updates per second.
-                openPlyarHandler.postDelayed(progressRunnable, 50);
+                openPlayerHandler.postDelayed(progressRunnable, 50);
             } else {
                 if (videoView.isPlaying()) {
                     videoView.pause();
@@ -372,8 +368,8 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
             }
 
             Log.d("Video", "Video");
-            // The player opens 1000 ms after saving, through openPlyarRunnable.
-            openPlyarHandler.postDelayed(openPlyarRunnable, 1000);
+            // The player opens 1000 ms after saving, through openPlayerRunnable.
+            openPlayerHandler.postDelayed(openPlayerRunnable, 1000);
 
         }
     }
@@ -397,9 +393,8 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
             showDialog(DIALOG_NAME_INPUT);
             InputMethodManager mgr = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
             if (mgr != null) {
-                // 2 is SHOW_FORCED. The toggle opens the keyboard for the name field of the dialog
-                // just shown.
-                mgr.toggleSoftInput(2, 0);
+                // The toggle opens the keyboard for the name field of the dialog just shown.
+                mgr.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
             }
             if (videoView.isPlaying()) {
                 toggleControls();
@@ -450,17 +445,15 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
     }
 
     private void initViews() {
-        tvLeftSeek = (TextView) findViewById(R.id.tvLeftSeek);
-        tvRightSeek = (TextView) findViewById(R.id.tvRightSeek);
-        seekBar = (VideoSliceSeekBar) findViewById(R.id.seekbarVideo);
-        DisplayMetrics displayMetrics = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        playContainer = (RelativeLayout) findViewById(R.id.btnPlayContent);
-        playButton = (Button) findViewById(R.id.btnPlay);
+        tvLeftSeek = findViewById(R.id.tvLeftSeek);
+        tvRightSeek = findViewById(R.id.tvRightSeek);
+        seekBar = findViewById(R.id.seekbarVideo);
+        playContainer = findViewById(R.id.btnPlayContent);
+        playButton = findViewById(R.id.btnPlay);
         videoView = findViewById(R.id.videoview);
-        backButton = (Button) findViewById(R.id.btnBack);
-        saveButton = (Button) findViewById(R.id.btnSave);
-        spinner = (MaterialSpinner) findViewById(R.id.fomatespinner);
+        backButton = findViewById(R.id.btnBack);
+        saveButton = findViewById(R.id.btnSave);
+        spinner = findViewById(R.id.fomatespinner);
 
         // The check matches ".mp4" anywhere in the path, not only as the suffix. The default
         // outputExtension matches the first spinner item, because no selection callback fires
@@ -531,9 +524,9 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
 
                 // Range and duration are set only after preparation, because the duration is known
                 // only then.
-                seekBar.setMaxValue((long) mp.getDuration());
+                seekBar.setMaxValue(mp.getDuration());
                 seekBar.setLeftProgress(0);
-                seekBar.setRightProgress((long) mp.getDuration());
+                seekBar.setRightProgress(mp.getDuration());
 
                 Log.d("TimeDu", mp.getDuration() + "");
 
@@ -561,24 +554,23 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
     protected Dialog onCreateDialog(int id) {
         if (id == DIALOG_CONVERTING) {
             dialog = new Dialog(this);
-            // 1 is Window.FEATURE_NO_TITLE.
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             // The converting dialog cannot be dismissed. Only SaveTask, a failed conversion or a
             // failed start removes it.
             dialog.setCancelable(false);
             dialog.setContentView(R.layout.converting_dialog);
-            ImageView ivGifImage = (ImageView) dialog.findViewById(R.id.loader);
+            ImageView ivGifImage = dialog.findViewById(R.id.loader);
             Glide.with((Activity) this).load(getResources().getIdentifier("conerting_loader", "drawable", getPackageName())).into(ivGifImage);
         } else if (id == DIALOG_NAME_INPUT) {
             dialog = new Dialog(this);
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             dialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialogAnimation;
             dialog.setContentView(R.layout.input_dialog);
 
-            EditText edtInput = (EditText) dialog.findViewById(R.id.edtInput);
-            final TextView textviews = (TextView) dialog.findViewById(R.id.txtCharCount);
+            EditText edtInput = dialog.findViewById(R.id.edtInput);
+            final TextView charCountText = dialog.findViewById(R.id.txtCharCount);
 
             edtInput.addTextChangedListener(new TextWatcher() {
                 @Override
@@ -591,9 +583,9 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
                     // The count is shown as two digits out of 30. For example, 7 characters shows
                     // "07/30". The 30 is display text only.
                     if (edtInput.getText().length() >= 10) {
-                        textviews.setText("" + edtInput.getText().length() + "/" + "30");
+                        charCountText.setText("" + edtInput.getText().length() + "/" + "30");
                     } else {
-                        textviews.setText("0" + edtInput.getText().length() + "/" + "30");
+                        charCountText.setText("0" + edtInput.getText().length() + "/" + "30");
                     }
                 }
 
@@ -603,8 +595,8 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
                 }
             });
 
-            Button btnOk = (Button) dialog.findViewById(R.id.btnOk);
-            Button btnCancel = (Button) dialog.findViewById(R.id.btnCancle);
+            Button btnOk = dialog.findViewById(R.id.btnOk);
+            Button btnCancel = dialog.findViewById(R.id.btnCancle);
 
 
             btnOk.setOnClickListener(new View.OnClickListener() {
@@ -620,9 +612,8 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
                         new ConvertTask().execute();
                         InputMethodManager mgr = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         if (mgr != null) {
-                            // 1 is SHOW_IMPLICIT. The toggle closes the keyboard opened when the
-                            // dialog was shown.
-                            mgr.toggleSoftInput(1, 0);
+                            // The toggle closes the keyboard opened when the dialog was shown.
+                            mgr.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
                         }
                     } else if (edtInput.getHint().equals("Enter Video Name") || edtInput.getHint().equals("Plase enter the project name")) {
                         edtInput.setHint("Plase enter the project name");
@@ -636,7 +627,7 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
                     removeDialog(DIALOG_NAME_INPUT);
                     InputMethodManager mgr = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (mgr != null) {
-                        mgr.toggleSoftInput(1, 0);
+                        mgr.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
                     }
                 }
             });
@@ -648,8 +639,8 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
      * Returns the text after the last dot. For example, "a.b.mp4" gives "mp4". Without a dot,
      * lastIndexOf is -1 and the whole string comes back.
      */
-    String getFileName(String URLString) {
-        return "" + URLString.substring(URLString.lastIndexOf(".") + 1);
+    String getExtension(String path) {
+        return path.substring(path.lastIndexOf(".") + 1);
     }
 
 
