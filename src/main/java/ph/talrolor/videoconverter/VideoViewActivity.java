@@ -12,6 +12,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
@@ -69,11 +71,10 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
     AdLoader adLoader;
 
     /**
-     * Id 1 is the delete-confirmation dialog built in onCreateDialog; DIALOG_CONFIRM holds the
-     * same value.
+     * Shows the delete-confirmation dialog built in onCreateDialog.
      */
     private void showConfirmDialog() {
-        showDialog(1);
+        showDialog(DIALOG_CONFIRM);
     }
 
     /**
@@ -81,23 +82,18 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
      * for the delayed show.
      */
     private RateUsDialog createRateUsDialog() {
-        int colorPrimary = getResources().getColor(R.color.colorPrimary);
-        int colorPrimaryDark = getResources().getColor(R.color.colorPrimaryDark);
-
-        RateUsDialog rateUsDialog = new RateUsDialog.RateUsDialogBuilder()
+        return new RateUsDialog.RateUsDialogBuilder()
                 .setTitle("")
                 .setEmail("support@apps.example")
                 .build();
-
-        return rateUsDialog;
     }
 
     @Override
-    public void onStartTrackingTouch(SeekBar seekBar2) {
+    public void onStartTrackingTouch(SeekBar seekBar) {
     }
 
     @Override
-    public void onProgressChanged(SeekBar seekBar2, int progress, boolean fromUser) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Only user drags seek the player. The polling runnable's setProgress also lands here with
         // fromUser false, and must not seek.
         if (fromUser) {
@@ -107,33 +103,33 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
     }
 
     @Override
-    public void onStopTrackingTouch(SeekBar seekBar2) {
+    public void onStopTrackingTouch(SeekBar seekBar) {
     }
 
     /**
      * Formats milliseconds as H:MM:SS. Minutes wrap at 60, hours do not. Example: 3,725,000 ms
      * gives hour 1, minute 62, second (3,725,000 - 3,720,000) / 1000 = 5, so "01:02:05". With
-     * showHour false it gives "1:02:05": the hour is still printed, only its leading zero is
+     * padHour false it gives "1:02:05": the hour is still printed, only its leading zero is
      * dropped.
      */
-    public static String formatTime(int miliSecond, boolean showHour) {
-        String word = "";
-        int hour = miliSecond / 3600000;
-        int minute = miliSecond / 60000;
+    public static String formatTime(int millis, boolean padHour) {
+        String time = "";
+        int hour = millis / 3600000;
+        int minute = millis / 60000;
         // Seconds are the remainder after whole minutes, so they stay within 0..59.
-        int second = (miliSecond - ((minute * 60) * 1000)) / 1000;
-        if (showHour && hour < 10) {
-            word = word + "0";
+        int second = (millis - ((minute * 60) * 1000)) / 1000;
+        if (padHour && hour < 10) {
+            time = time + "0";
         }
-        word = word + hour + ":";
+        time = time + hour + ":";
         if (minute % 60 < 10) {
-            word = word + "0";
+            time = time + "0";
         }
-        word = (word + (minute % 60)) + ":";
+        time = (time + (minute % 60)) + ":";
         if (second < 10) {
-            word = word + "0";
+            time = time + "0";
         }
-        return word + second;
+        return time + second;
     }
 
     private void setupVideoListeners() {
@@ -220,17 +216,17 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
         }
 
         this.videoView.start();
-        this.playButton.setVisibility(8);
+        this.playButton.setVisibility(View.GONE);
         this.handler.postDelayed(this.progressRunnable, 100);
     }
 
     /**
      * Not cancelable, so the only way out is OK, which leaves the screen.
      */
-    private void showErrorDialog(CharSequence charSequence) {
+    private void showErrorDialog(CharSequence message) {
         new AlertDialog.Builder(this)
                 .setTitle("Error")
-                .setMessage(charSequence)
+                .setMessage(message)
                 .setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -248,16 +244,16 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
     public void shareVideo() {
         try {
 
-            String str2 = "Download Video Converter from https://play.google.com/store/apps/details?id=" + getPackageName() + "&hl=en";
+            String shareText = "Download Video Converter from https://play.google.com/store/apps/details?id=" + getPackageName() + "&hl=en";
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.SEND");
-            intent.putExtra("android.intent.extra.TEXT", str2);
+            intent.setAction(Intent.ACTION_SEND);
+            intent.putExtra(Intent.EXTRA_TEXT, shareText);
             intent.putExtra(Intent.EXTRA_STREAM, videoUri);
             intent.setData(this.videoUri);
             intent.setType("video/*");
 
 
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(Intent.createChooser(intent, "Share Video..."));
 
         } catch (Exception e) {
@@ -311,9 +307,9 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
 
     @Override
     protected void onCreate(Bundle bundle) {
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         super.onCreate(bundle);
-        AppCompatDelegate.setDefaultNightMode(1);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         setContentView(R.layout.activity_video_view);
 
 
@@ -332,10 +328,8 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
         }, 1500);
 
 
-        final View nativeAdContainer = findViewById(R.id.ntv);
-        // The container is cast to NativeAdView unconditionally, so the layout's ntv view must be
-        // one.
-        final NativeAdView nativeAdView = (NativeAdView) nativeAdContainer;
+        // The layout's ntv view must be a NativeAdView.
+        final NativeAdView nativeAdView = findViewById(R.id.ntv);
 
         if (AppUtils.canShowAds(this)) {
 
@@ -343,16 +337,14 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
             // visible only when it arrives.
             if(AppUtils.nativeAd !=null){
                 AppUtils.populateNativeAdView(this, AppUtils.nativeAd, nativeAdView);
-                nativeAdContainer.setVisibility(View.VISIBLE);
+                nativeAdView.setVisibility(View.VISIBLE);
             } else {
 
-                final AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.NADS));
-
-                adLoader = builder
+                adLoader = new AdLoader.Builder(this, getResources().getString(R.string.NADS))
                         .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                             @Override
                             public void onNativeAdLoaded(NativeAd nativeAd) {
-                                nativeAdContainer.setVisibility(View.VISIBLE);
+                                nativeAdView.setVisibility(View.VISIBLE);
                                 AppUtils.populateNativeAdView(VideoViewActivity.this, nativeAd, nativeAdView);
                             }
                         })
@@ -377,7 +369,7 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
 
         } else {
 
-            nativeAdContainer.setVisibility(View.GONE);
+            nativeAdView.setVisibility(View.GONE);
         }
 
         // Must run before setupVideoListeners, which uses videoView, seekBar and the time labels.
@@ -387,17 +379,17 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
 
     @Override
     protected Dialog onCreateDialog(int id) {
-        // Only id 1 builds a dialog; any other id returns the last stored dialog, which may be
-        // null.
-        if (id == 1) {
+        // Only DIALOG_CONFIRM builds a dialog; any other id returns the last stored dialog, which
+        // may be null.
+        if (id == DIALOG_CONFIRM) {
             this.dialog = new Dialog(this);
-            this.dialog.requestWindowFeature(1);
-            this.dialog.getWindow().setBackgroundDrawableResource(17170445);
+            this.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            this.dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             this.dialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialogAnimation;
             this.dialog.setContentView(R.layout.aalertdialog);
             this.dialog.setCancelable(true);
-            Button btnYes = (Button) this.dialog.findViewById(R.id.btnOk);
-            Button btnNo = (Button) this.dialog.findViewById(R.id.btnCancle);
+            Button btnYes = this.dialog.findViewById(R.id.btnOk);
+            Button btnNo = this.dialog.findViewById(R.id.btnCancle);
 
 
             btnYes.setOnClickListener(new View.OnClickListener() {
@@ -412,8 +404,8 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
                 @Override
                 public void onClick(View v) {
                     // Removing rather than dismissing makes onCreateDialog build a new dialog on
-                    // the next showDialog(1).
-                    removeDialog(1);
+                    // the next showDialog(DIALOG_CONFIRM).
+                    removeDialog(DIALOG_CONFIRM);
                 }
             });
         }
@@ -449,19 +441,19 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
      * every bound view.
      */
     void bindViews() {
-        this.backButton = (Button) findViewById(R.id.btnBack);
-        this.deleteButton = (Button) findViewById(R.id.btnDelete);
-        this.shareButton = (Button) findViewById(R.id.btnShare);
-        this.playButton = (Button) findViewById(R.id.btnPlay);
-        this.playContentLayout = (RelativeLayout) findViewById(R.id.btnPlayContent);
+        this.backButton = findViewById(R.id.btnBack);
+        this.deleteButton = findViewById(R.id.btnDelete);
+        this.shareButton = findViewById(R.id.btnShare);
+        this.playButton = findViewById(R.id.btnPlay);
+        this.playContentLayout = findViewById(R.id.btnPlayContent);
         this.playContentLayout.setOnClickListener(this);
         this.backButton.setOnClickListener(this);
         this.deleteButton.setOnClickListener(this);
         this.shareButton.setOnClickListener(this);
-        this.videoView = (VideoView) findViewById(R.id.videoview);
-        this.seekBar = (SeekBar) findViewById(R.id.seekBar);
+        this.videoView = findViewById(R.id.videoview);
+        this.seekBar = findViewById(R.id.seekBar);
         this.seekBar.setOnSeekBarChangeListener(this);
-        this.currentTimeText = (TextView) findViewById(R.id.tvLeftSeek);
-        this.durationText = (TextView) findViewById(R.id.tvRightSeek);
+        this.currentTimeText = findViewById(R.id.tvLeftSeek);
+        this.durationText = findViewById(R.id.tvRightSeek);
     }
 }
