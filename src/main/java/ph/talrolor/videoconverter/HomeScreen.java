@@ -173,23 +173,21 @@ public class HomeScreen extends AppCompatActivity implements View.OnClickListene
 
         // setDefaultNightMode is process-wide, so this forces light mode for every activity.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
-        final View container=this.findViewById(R.id.ntv);
-        // This cast requires the R.id.ntv view to be a NativeAdView; otherwise it throws
-        // ClassCastException.
-        final NativeAdView nativeAdView =(NativeAdView)container;
+        // The R.id.ntv view must be a NativeAdView; otherwise this throws ClassCastException.
+        final NativeAdView nativeAdView = findViewById(R.id.ntv);
         if (AppUtils.canShowAds(this)) {
             // A cached AppUtils.nativeAd is reused if present. Otherwise this screen loads its own
             // ad and shows the container only once it arrives.
             if (AppUtils.nativeAd!=null){
                 AppUtils.populateNativeAdView(this,
                         AppUtils.nativeAd,nativeAdView);
-                container.setVisibility(View.VISIBLE);
+                nativeAdView.setVisibility(View.VISIBLE);
             }else {
                 adLoader= new AdLoader.Builder(this, getResources().getString(R.string.NADS))
                         .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                             @Override
                             public void onNativeAdLoaded(@NonNull NativeAd nativeAd) {
-                                container.setVisibility(View.VISIBLE);
+                                nativeAdView.setVisibility(View.VISIBLE);
                                 AppUtils.populateNativeAdView(HomeScreen.this,
                                         nativeAd,nativeAdView);
                             }
@@ -211,7 +209,7 @@ public class HomeScreen extends AppCompatActivity implements View.OnClickListene
             AppUtils.loadNativeAd(this);
         }else {
             // When ads are disabled, the ad slot takes no layout space.
-            container.setVisibility(View.GONE);
+            nativeAdView.setVisibility(View.GONE);
         }
 
         this.preferences= PreferenceManager.getDefaultSharedPreferences(getApplicationContext());

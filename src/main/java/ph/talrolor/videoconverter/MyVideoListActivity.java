@@ -76,14 +76,13 @@ public class MyVideoListActivity extends AppCompatActivity implements View.OnCli
         String sortOrder =MediaStore.Video.Media.DATE_ADDED + " DESC";
         // A null projection returns all columns. loadVideos relies on _ID, DATA and DURATION being
         // among them.
-        Cursor cursor = getContentResolver().query(
+        return getContentResolver().query(
                 contentUri,
                 null,
                 selection,
                 selectionArgs,
                 sortOrder
         );
-        return cursor;
     }
     void loadVideos(){
         Cursor videoListCursor=queryVideos();
@@ -193,21 +192,20 @@ public class MyVideoListActivity extends AppCompatActivity implements View.OnCli
         setContentView(R.layout.activity_my_video_list);
 
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
-        final View container=this.findViewById(R.id.ntv);
-        // This cast requires R.id.ntv to be a NativeAdView.
-        final NativeAdView nativeAdView =(NativeAdView)container;
+        // R.id.ntv must be a NativeAdView.
+        final NativeAdView nativeAdView = findViewById(R.id.ntv);
         if (AppUtils.canShowAds(this)) {
             // A cached native ad is reused if present; otherwise one is loaded for this screen.
             if (AppUtils.nativeAd!=null){
                 AppUtils.populateNativeAdView(this,
                         AppUtils.nativeAd,nativeAdView);
-                container.setVisibility(View.VISIBLE);
+                nativeAdView.setVisibility(View.VISIBLE);
             }else {
                 adLoader= new AdLoader.Builder(this, getResources().getString(R.string.NADS))
                         .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                             @Override
                             public void onNativeAdLoaded(@NonNull NativeAd nativeAd) {
-                                container.setVisibility(View.VISIBLE);
+                                nativeAdView.setVisibility(View.VISIBLE);
                                 AppUtils.populateNativeAdView(MyVideoListActivity.this,
                                         nativeAd,nativeAdView);
                             }
@@ -226,7 +224,7 @@ public class MyVideoListActivity extends AppCompatActivity implements View.OnCli
             }
             AppUtils.loadNativeAd(this);
         }else {
-            container.setVisibility(View.GONE);
+            nativeAdView.setVisibility(View.GONE);
         }
 
         // videoList must exist before the refreshList call at the end of onCreate.

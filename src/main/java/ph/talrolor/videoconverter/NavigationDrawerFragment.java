@@ -53,7 +53,7 @@ public class NavigationDrawerFragment extends Fragment implements View.OnClickLi
     /**
      * The view of this fragment in its activity's layout.
      */
-    private View drawerToggleView;
+    private View fragmentContainerView;
 
     /**
      * The DrawerLayout containing this fragment's UI.
@@ -61,7 +61,7 @@ public class NavigationDrawerFragment extends Fragment implements View.OnClickLi
     private DrawerLayout drawerLayout;
 
     /**
-     * A helper that connects {@link #drawerToggleView}, {@link #drawerLayout}, and the action bar.
+     * A helper that connects {@link #fragmentContainerView}, {@link #drawerLayout}, and the action bar.
      */
     private ActionBarDrawerToggle drawerToggle;
 
@@ -120,7 +120,7 @@ public class NavigationDrawerFragment extends Fragment implements View.OnClickLi
     public void setUpDrawer(int fragmentId, DrawerLayout drawerLayout, final Toolbar toolbar, HomeScreen instance) {
         // Call only after the activity's layout is set, since this fragment's view is looked up in
         // the activity.
-        this.drawerToggleView = getActivity().findViewById(fragmentId);
+        this.fragmentContainerView = getActivity().findViewById(fragmentId);
         this.drawerLayout = drawerLayout;
         this.drawerToggle = new ActionBarDrawerToggle(getActivity(), drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close) {
 
@@ -175,10 +175,10 @@ public class NavigationDrawerFragment extends Fragment implements View.OnClickLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_navigation_drawer, container, false);
 
-        rateLayout = (LinearLayout) rootView.findViewById(R.id.llRate);
-        moreLayout = (LinearLayout) rootView.findViewById(R.id.llMore);
-        shareLayout	= (LinearLayout) rootView.findViewById(R.id.llSHARE);
-        savePathLayout = (LinearLayout) rootView.findViewById(R.id.llSavePathInfo);
+        rateLayout = rootView.findViewById(R.id.llRate);
+        moreLayout = rootView.findViewById(R.id.llMore);
+        shareLayout	= rootView.findViewById(R.id.llSHARE);
+        savePathLayout = rootView.findViewById(R.id.llSavePathInfo);
         privacyLayout = rootView.findViewById(R.id.llPrivacyInfo);
 
         privacyLayout.setOnClickListener(this);
@@ -207,7 +207,7 @@ public class NavigationDrawerFragment extends Fragment implements View.OnClickLi
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName));
                 startActivity(intent);
 
-            } catch (android.content.ActivityNotFoundException anfe) {
+            } catch (ActivityNotFoundException anfe) {
 
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName + "&hl=en"));
                 startActivity(intent);
@@ -235,7 +235,7 @@ public class NavigationDrawerFragment extends Fragment implements View.OnClickLi
 
             // Plain-text share of this app's store link; the chooser lets the user pick the target
             // app.
-            Intent share = new Intent(android.content.Intent.ACTION_SEND);
+            Intent share = new Intent(Intent.ACTION_SEND);
             share.setType("text/plain");
             share.putExtra(Intent.EXTRA_SUBJECT, "Share Application");
             // Add data to the intent, the receiving app will decide
@@ -259,7 +259,7 @@ public class NavigationDrawerFragment extends Fragment implements View.OnClickLi
                 @Override
                 public void onGranted() {
 
-                    // On grant, HomeScreen's rate dialog shows, followed by a long toast.
+                    // On grant, HomeScreen.showRateAppDialog runs, followed by a long toast.
                     HomeScreen.instance.showRateAppDialog();
                     Toast.makeText(getActivity().getApplicationContext(), AppUtils.STORAGE_PERMISSION_TOAST, Toast.LENGTH_LONG).show();
 

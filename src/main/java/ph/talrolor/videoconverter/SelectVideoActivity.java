@@ -71,21 +71,20 @@ public class SelectVideoActivity extends AppCompatActivity implements VideoLoade
         // Loading starts before folderAdapter is assigned further down, and onVideosLoaded uses
         // that adapter.
         videoLoader.load(this);
-        final View container=this.findViewById(R.id.ntv);
-        // This cast requires R.id.ntv to be a NativeAdView.
-        final NativeAdView nativeAdView =(NativeAdView)container;
+        // R.id.ntv must be a NativeAdView.
+        final NativeAdView nativeAdView = findViewById(R.id.ntv);
         if (AppUtils.canShowAds(this)) {
             // A cached native ad is reused if present; otherwise one is loaded for this screen.
             if (AppUtils.nativeAd!=null){
                 AppUtils.populateNativeAdView(this,
                         AppUtils.nativeAd,nativeAdView);
-                container.setVisibility(View.VISIBLE);
+                nativeAdView.setVisibility(View.VISIBLE);
             }else {
                 adLoader= new AdLoader.Builder(this, getResources().getString(R.string.NADS))
                         .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                             @Override
                             public void onNativeAdLoaded(@NonNull NativeAd nativeAd) {
-                                container.setVisibility(View.VISIBLE);
+                                nativeAdView.setVisibility(View.VISIBLE);
                                 AppUtils.populateNativeAdView(SelectVideoActivity.this,
                                         nativeAd,nativeAdView);
                             }
@@ -105,7 +104,7 @@ public class SelectVideoActivity extends AppCompatActivity implements VideoLoade
             }
             AppUtils.loadNativeAd(this);
         }else {
-            container.setVisibility(View.GONE);
+            nativeAdView.setVisibility(View.GONE);
         }
 
         contextHelper=new ContextHelper(getApplicationContext());

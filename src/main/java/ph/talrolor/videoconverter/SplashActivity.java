@@ -21,7 +21,7 @@ public class SplashActivity extends AppCompatActivity {
 
     private void setupButton() {
 
-        final CircularProgressButton circularButton1 = (CircularProgressButton) findViewById(R.id.circularButton1);
+        final CircularProgressButton circularButton1 = findViewById(R.id.circularButton1);
 
         circularButton1.setIndeterminateProgressMode(true);
 
