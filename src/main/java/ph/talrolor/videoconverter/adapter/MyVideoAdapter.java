@@ -99,8 +99,7 @@ Context context;
         @Override
         public MyVideoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.mycustomvideorow,parent,false);
-            MyVideoViewHolder holder=new MyVideoViewHolder(view);
-            return holder;
+            return new MyVideoViewHolder(view);
         }
 
 
@@ -117,7 +116,7 @@ Context context;
 
         public MyVideoViewHolder(View itemView) {
             super(itemView);
-            thumbnail = (ImageView) itemView.findViewById(R.id.ivPhotoThumb);
+            thumbnail = itemView.findViewById(R.id.ivPhotoThumb);
             icon=itemView.findViewById(R.id.imageView1);
             cell=itemView.findViewById(R.id.flGridRowCell);
         }

@@ -48,7 +48,7 @@ public class VideoGroupAdapter extends SectionedGridAdapter<VideoGroupAdapter.Gr
     AppCompatActivity activity;
     HashMap<String, List<String>> folderPaths;
     ArrayList<String> folderNames;
-    LoadResult mediaLoader;
+    LoadResult loadResult;
 
     ArrayList<VideoInfo> items;
 
@@ -115,10 +115,10 @@ public class VideoGroupAdapter extends SectionedGridAdapter<VideoGroupAdapter.Gr
      * Stores the references only and does not notify, so the grid shows new data only after the
      * caller notifies the adapter.
      */
-    public void setData(HashMap<String, List<String>> folderPaths,ArrayList<String> folderNames, LoadResult mediaLoader){
+    public void setData(HashMap<String, List<String>> folderPaths,ArrayList<String> folderNames, LoadResult loadResult){
         this.folderPaths=folderPaths;
         this.folderNames=folderNames;
-        this.mediaLoader=mediaLoader;
+        this.loadResult=loadResult;
     }
 
     @Override
@@ -133,7 +133,6 @@ public class VideoGroupAdapter extends SectionedGridAdapter<VideoGroupAdapter.Gr
     @Override
     public void bindItem(GridViewHolder holder, int section, int item, int position) {
         String videoPath=folderPaths.get(folderNames.get(section)).get(item);
-        String vi=(String) mediaLoader.getVideoNames().get(videoPath);
         // Cells are square at a third of the screen width, and the thumbnail is 6 dp shorter than
         // the cell.
         int width=AppUtils.getScreenWidth()/3;
@@ -148,7 +147,7 @@ public class VideoGroupAdapter extends SectionedGridAdapter<VideoGroupAdapter.Gr
 
         // Every listed path needs an entry in getVideoIds. A missing one becomes the text "null"
         // and Long.parseLong throws.
-        final String vidId=""+mediaLoader.getVideoIds().get(videoPath);
+        final String vidId=""+loadResult.getVideoIds().get(videoPath);
         Uri vidUri= ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,Long.parseLong(vidId));
         Log.d("uri",vidUri.toString());
 
@@ -165,7 +164,7 @@ public class VideoGroupAdapter extends SectionedGridAdapter<VideoGroupAdapter.Gr
             public void onClick(View v) {
                 // Section and item are the values captured when the cell was bound.
                 String selectedPath=folderPaths.get(folderNames.get(section)).get(item);
-            @SuppressLint("StaticFieldLeak") AsyncTask<Void, Void, Void> asycn=new AsyncTask<Void, Void, Void>() {
+            @SuppressLint("StaticFieldLeak") AsyncTask<Void, Void, Void> videoInfoTask=new AsyncTask<Void, Void, Void>() {
 
                     private ProgressDialog progressDialog;
                     boolean hasAudio;
@@ -190,7 +189,7 @@ public class VideoGroupAdapter extends SectionedGridAdapter<VideoGroupAdapter.Gr
                       // that the file path is used directly.
                       if(Build.VERSION.SDK_INT >28)
                       {
-                          Uri vidUri= ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,Long.parseLong(""+mediaLoader.getVideoIds().get(videoPath)));
+                          Uri vidUri= ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,Long.parseLong(""+loadResult.getVideoIds().get(videoPath)));
                           FileUtils.copyFromUri(activity,vidUri,"video/"+FileUtils.getExtension(selectedPath));
 
                       }
@@ -269,7 +268,7 @@ public class VideoGroupAdapter extends SectionedGridAdapter<VideoGroupAdapter.Gr
                     }
 
                 };
-            asycn.execute();
+            videoInfoTask.execute();
 
             }
         });
@@ -313,8 +312,8 @@ public class VideoGroupAdapter extends SectionedGridAdapter<VideoGroupAdapter.Gr
 
         public GridViewHolder(View itemView) {
             super(itemView);
-            titleView = (TextView) itemView.findViewById(R.id.title);
-            thumbnail = (ImageView) itemView.findViewById(R.id.ivPhotoThumb);
+            titleView = itemView.findViewById(R.id.title);
+            thumbnail = itemView.findViewById(R.id.ivPhotoThumb);
             cell=itemView.findViewById(R.id.flGridRowCell);
         }
     }

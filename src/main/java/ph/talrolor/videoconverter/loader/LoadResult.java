@@ -8,14 +8,13 @@ import model.VideoInfo;
 
 /**
  * What VideoLoader read: the loaded videos and folder map, the shown copies that
- * SelectVideoActivity refills from them, and each video path's name and media-store id.
+ * SelectVideoActivity refills from them, and each video path's media-store id.
  */
 public class LoadResult {
     private final ArrayList<VideoInfo> loadedVideos = new ArrayList<>();
     private final ArrayList<VideoInfo> videoList = new ArrayList<>();
     private final HashMap<String, List<String>> loadedFolderMap = new HashMap<>();
     private final HashMap<String, List<String>> folderMap = new HashMap<>();
-    private final HashMap<String, String> videoNames = new HashMap<>();
     private final HashMap<String, Long> videoIds = new HashMap<>();
 
     /**
@@ -29,7 +28,6 @@ public class LoadResult {
             loadedFolderMap.put(folderPath, paths);
         }
         paths.add(video.path);
-        videoNames.put(video.path, video.name);
         videoIds.put(video.path, video.id);
     }
 
@@ -47,10 +45,6 @@ public class LoadResult {
 
     public HashMap<String, List<String>> getFolderMap() {
         return folderMap;
-    }
-
-    public HashMap<String, String> getVideoNames() {
-        return videoNames;
     }
 
     public HashMap<String, Long> getVideoIds() {
