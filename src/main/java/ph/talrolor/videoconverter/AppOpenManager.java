@@ -138,7 +138,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         currentActivity = activity;
-        Log.d("AppOpenManager","OnCreatee");
+        Log.d(logTag,"OnCreatee");
     }
 
     public void onActivityStarted(Activity activity) {
