@@ -109,16 +109,16 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
     /**
      * Formats milliseconds as H:MM:SS. Minutes wrap at 60, hours do not. Example: 3,725,000 ms
      * gives hour 1, minute 62, second (3,725,000 - 3,720,000) / 1000 = 5, so "01:02:05". With
-     * padHour false it gives "1:02:05": the hour is still printed, only its leading zero is
+     * padHours false it gives "1:02:05": the hour is still printed, only its leading zero is
      * dropped.
      */
-    public static String formatTime(int millis, boolean padHour) {
+    public static String formatTime(int millis, boolean padHours) {
         String time = "";
         int hour = millis / 3600000;
         int minute = millis / 60000;
         // Seconds are the remainder after whole minutes, so they stay within 0..59.
         int second = (millis - ((minute * 60) * 1000)) / 1000;
-        if (padHour && hour < 10) {
+        if (padHours && hour < 10) {
             time = time + "0";
         }
         time = time + hour + ":";
